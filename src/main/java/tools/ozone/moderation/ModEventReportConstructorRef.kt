@@ -1,0 +1,24 @@
+package tools.ozone.moderation
+
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * One-argument reference to the ModEventReport variant constructor; the name and signature strings
+ * must match it.
+ */
+private object ModEventReportConstructorRef : FunctionReferenceImpl(
+    1,
+    ModEventViewDetailEventUnion.ModEventReport::class.java,
+    "<init>",
+    "constructor-impl(Ltools/ozone/moderation/ModEventReport;)Ltools/ozone/moderation/ModEventReport;",
+    0
+), Function1<ModEventReport, ModEventViewDetailEventUnion.ModEventReport> {
+    /**
+     * Builds the raw value with constructor_impl first, then boxes it into the variant object.
+     */
+    override operator fun invoke(p0: ModEventReport): ModEventViewDetailEventUnion.ModEventReport =
+        ModEventViewDetailEventUnion.ModEventReport.box_impl(
+            ModEventViewDetailEventUnion.ModEventReport.constructor_impl(p0)
+        )
+}

@@ -1,0 +1,7 @@
+package tools.ozone.moderation
+
+/**
+ * Inverse of TakedownConstructorRef: reads the wrapped ModEventTakedown back out.
+ */
+private val TakedownValueRef: (EmitEventRequestEventUnion.Takedown) -> ModEventTakedown =
+	EmitEventRequestEventUnion.Takedown::value

@@ -1,0 +1,7 @@
+package tools.ozone.moderation
+
+/**
+ * Wraps a ModEventUnmute as the Unmute case of EmitEventRequestEventUnion.
+ */
+private val UnmuteConstructorRef: (ModEventUnmute) -> EmitEventRequestEventUnion.Unmute =
+	EmitEventRequestEventUnion::Unmute
