@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 import kotlinx.serialization.KSerializer
 
-private object ModEventAcknowledgeSerializerProvider : Lambda<KSerializer<ModEventAcknowledge>>(0),
+internal object ModEventAcknowledgeSerializerProvider : Lambda<KSerializer<ModEventAcknowledge>>(0),
     Function0<KSerializer<ModEventAcknowledge>> {
     /**
      * Zero-argument provider; each call asks the companion object for the serializer again.

@@ -2,7 +2,7 @@ package tools.ozone.moderation
 
 import kotlin.jvm.internal.PropertyReference1Impl
 
-private object ModEventAcknowledgeValueRef : PropertyReference1Impl(
+internal object ModEventAcknowledgeValueRef : PropertyReference1Impl(
     ModEventViewDetailEventUnion.ModEventAcknowledge::class.java,
     "value",
     "getValue()Ltools/ozone/moderation/ModEventAcknowledge;",

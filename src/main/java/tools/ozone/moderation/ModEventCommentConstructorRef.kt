@@ -7,13 +7,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * One-argument reference to the ModEventComment variant constructor; the name and signature
  * strings must match it.
  */
-private object ModEventCommentConstructorRef : FunctionReferenceImpl(
+internal object ModEventCommentConstructorRef : FunctionReferenceImpl(
     1,
     ModEventViewDetailEventUnion.ModEventComment::class.java,
     "<init>",
     "constructor-impl(Ltools/ozone/moderation/ModEventComment;)Ltools/ozone/moderation/ModEventComment;",
     0
-), Function1<ModEventComment, ModEventViewDetailEventUnion.ModEventComment> {
+), Function1<ModEventComment, Any?> {
     /**
      * Builds the raw value with constructor_impl first, then boxes it into the variant object.
      */

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 import kotlinx.serialization.KSerializer
 
-private object ModEventCommentSerializerProvider : Lambda<KSerializer<ModEventComment>>(0),
+internal object ModEventCommentSerializerProvider : Lambda<KSerializer<ModEventComment>>(0),
     Function0<KSerializer<ModEventComment>> {
     /**
      * Zero-argument provider; each call fetches the serializer from the companion object.

@@ -2,7 +2,7 @@ package tools.ozone.moderation
 
 import kotlin.jvm.internal.PropertyReference1Impl
 
-private object ModEventCommentValueRef : PropertyReference1Impl(
+internal object ModEventCommentValueRef : PropertyReference1Impl(
     ModEventViewDetailEventUnion.ModEventComment::class.java,
     "value",
     "getValue()Ltools/ozone/moderation/ModEventComment;",

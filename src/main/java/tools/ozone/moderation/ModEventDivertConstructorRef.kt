@@ -7,13 +7,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * One-argument reference to the ModEventDivert variant constructor; the name and signature strings
  * must match it.
  */
-private object ModEventDivertConstructorRef : FunctionReferenceImpl(
+internal object ModEventDivertConstructorRef : FunctionReferenceImpl(
     1,
     ModEventViewDetailEventUnion.ModEventDivert::class.java,
     "<init>",
     "constructor-impl(Ltools/ozone/moderation/ModEventDivert;)Ltools/ozone/moderation/ModEventDivert;",
     0
-), Function1<ModEventDivert, ModEventViewDetailEventUnion.ModEventDivert> {
+), Function1<ModEventDivert, Any?> {
     /**
      * Builds the raw value with constructor_impl first, then boxes it into the variant object.
      */

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 import kotlinx.serialization.KSerializer
 
-private object ModEventDivertSerializerProvider : Lambda<KSerializer<ModEventDivert>>(0),
+internal object ModEventDivertSerializerProvider : Lambda<KSerializer<ModEventDivert>>(0),
     Function0<KSerializer<ModEventDivert>> {
     /**
      * Zero-argument provider; each call fetches the serializer from the companion object.

@@ -2,7 +2,7 @@ package tools.ozone.moderation
 
 import kotlin.jvm.internal.PropertyReference1Impl
 
-private object ModEventDivertValueRef : PropertyReference1Impl(
+internal object ModEventDivertValueRef : PropertyReference1Impl(
     ModEventViewDetailEventUnion.ModEventDivert::class.java,
     "value",
     "getValue()Ltools/ozone/moderation/ModEventDivert;",

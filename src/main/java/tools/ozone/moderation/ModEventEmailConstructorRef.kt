@@ -7,13 +7,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * One-argument reference to the ModEventEmail variant constructor; the name and signature strings
  * must match it.
  */
-private object ModEventEmailConstructorRef : FunctionReferenceImpl(
+internal object ModEventEmailConstructorRef : FunctionReferenceImpl(
     1,
     ModEventViewDetailEventUnion.ModEventEmail::class.java,
     "<init>",
     "constructor-impl(Ltools/ozone/moderation/ModEventEmail;)Ltools/ozone/moderation/ModEventEmail;",
     0
-), Function1<ModEventEmail, ModEventViewDetailEventUnion.ModEventEmail> {
+), Function1<ModEventEmail, Any?> {
     /**
      * Builds the raw value with constructor_impl first, then boxes it into the variant object.
      */

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 import kotlinx.serialization.KSerializer
 
-private object ModEventEmailSerializerProvider : Lambda<KSerializer<ModEventEmail>>(0),
+internal object ModEventEmailSerializerProvider : Lambda<KSerializer<ModEventEmail>>(0),
     Function0<KSerializer<ModEventEmail>> {
     /**
      * Zero-argument provider; each call fetches the serializer from the companion object.

@@ -2,7 +2,7 @@ package tools.ozone.moderation
 
 import kotlin.jvm.internal.PropertyReference1Impl
 
-private object ModEventEmailValueRef : PropertyReference1Impl(
+internal object ModEventEmailValueRef : PropertyReference1Impl(
     ModEventViewDetailEventUnion.ModEventEmail::class.java,
     "value",
     "getValue()Ltools/ozone/moderation/ModEventEmail;",

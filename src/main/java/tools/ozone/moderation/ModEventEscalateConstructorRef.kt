@@ -7,13 +7,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * One-argument reference to the ModEventEscalate variant constructor; the name and signature
  * strings must stay in step with it.
  */
-private object ModEventEscalateConstructorRef : FunctionReferenceImpl(
+internal object ModEventEscalateConstructorRef : FunctionReferenceImpl(
     1,
     ModEventViewDetailEventUnion.ModEventEscalate::class.java,
     "<init>",
     "constructor-impl(Ltools/ozone/moderation/ModEventEscalate;)Ltools/ozone/moderation/ModEventEscalate;",
     0
-), Function1<ModEventEscalate, ModEventViewDetailEventUnion.ModEventEscalate> {
+), Function1<ModEventEscalate, Any?> {
     /**
      * Builds the raw value with constructor_impl first, then boxes it into the variant object.
      */

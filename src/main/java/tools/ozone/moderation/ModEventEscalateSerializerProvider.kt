@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 import kotlinx.serialization.KSerializer
 
-private object ModEventEscalateSerializerProvider : Lambda<KSerializer<ModEventEscalate>>(0),
+internal object ModEventEscalateSerializerProvider : Lambda<KSerializer<ModEventEscalate>>(0),
     Function0<KSerializer<ModEventEscalate>> {
     /**
      * Zero-argument provider; each call asks the companion object for the serializer again.

@@ -2,7 +2,7 @@ package tools.ozone.moderation
 
 import kotlin.jvm.internal.PropertyReference1Impl
 
-private object ModEventEscalateValueRef : PropertyReference1Impl(
+internal object ModEventEscalateValueRef : PropertyReference1Impl(
     ModEventViewDetailEventUnion.ModEventEscalate::class.java,
     "value",
     "getValue()Ltools/ozone/moderation/ModEventEscalate;",

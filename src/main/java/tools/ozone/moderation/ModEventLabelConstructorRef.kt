@@ -7,13 +7,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * One-argument reference to the ModEventLabel variant constructor; the name and signature strings
  * must match it.
  */
-private object ModEventLabelConstructorRef : FunctionReferenceImpl(
+internal object ModEventLabelConstructorRef : FunctionReferenceImpl(
     1,
     ModEventViewDetailEventUnion.ModEventLabel::class.java,
     "<init>",
     "constructor-impl(Ltools/ozone/moderation/ModEventLabel;)Ltools/ozone/moderation/ModEventLabel;",
     0
-), Function1<ModEventLabel, ModEventViewDetailEventUnion.ModEventLabel> {
+), Function1<ModEventLabel, Any?> {
     /**
      * Builds the raw value with constructor_impl first, then boxes it into the variant object.
      */

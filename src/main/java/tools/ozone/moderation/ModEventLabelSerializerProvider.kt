@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 import kotlinx.serialization.KSerializer
 
-private object ModEventLabelSerializerProvider : Lambda<KSerializer<ModEventLabel>>(0),
+internal object ModEventLabelSerializerProvider : Lambda<KSerializer<ModEventLabel>>(0),
     Function0<KSerializer<ModEventLabel>> {
     /**
      * Zero-argument provider; each call fetches the serializer from the companion object.

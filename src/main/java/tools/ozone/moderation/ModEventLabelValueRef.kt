@@ -2,7 +2,7 @@ package tools.ozone.moderation
 
 import kotlin.jvm.internal.PropertyReference1Impl
 
-private object ModEventLabelValueRef : PropertyReference1Impl(
+internal object ModEventLabelValueRef : PropertyReference1Impl(
     ModEventViewDetailEventUnion.ModEventLabel::class.java,
     "value",
     "getValue()Ltools/ozone/moderation/ModEventLabel;",

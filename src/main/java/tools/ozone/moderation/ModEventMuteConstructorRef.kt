@@ -7,13 +7,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * One-argument reference to the ModEventMute variant constructor; the name and signature strings
  * must match it.
  */
-private object ModEventMuteConstructorRef : FunctionReferenceImpl(
+internal object ModEventMuteConstructorRef : FunctionReferenceImpl(
     1,
     ModEventViewDetailEventUnion.ModEventMute::class.java,
     "<init>",
     "constructor-impl(Ltools/ozone/moderation/ModEventMute;)Ltools/ozone/moderation/ModEventMute;",
     0
-), Function1<ModEventMute, ModEventViewDetailEventUnion.ModEventMute> {
+), Function1<ModEventMute, Any?> {
     /**
      * Builds the raw value with constructor_impl first, then boxes it into the variant object.
      */

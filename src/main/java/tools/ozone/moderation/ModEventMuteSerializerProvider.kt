@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 import kotlinx.serialization.KSerializer
 
-private object ModEventMuteSerializerProvider : Lambda<KSerializer<ModEventMute>>(0),
+internal object ModEventMuteSerializerProvider : Lambda<KSerializer<ModEventMute>>(0),
     Function0<KSerializer<ModEventMute>> {
     /**
      * Zero-argument provider; each call fetches the serializer from the companion object.

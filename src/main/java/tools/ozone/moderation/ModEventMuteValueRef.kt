@@ -2,7 +2,7 @@ package tools.ozone.moderation
 
 import kotlin.jvm.internal.PropertyReference1Impl
 
-private object ModEventMuteValueRef : PropertyReference1Impl(
+internal object ModEventMuteValueRef : PropertyReference1Impl(
     ModEventViewDetailEventUnion.ModEventMute::class.java,
     "value",
     "getValue()Ltools/ozone/moderation/ModEventMute;",

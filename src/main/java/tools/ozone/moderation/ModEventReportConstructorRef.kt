@@ -7,13 +7,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * One-argument reference to the ModEventReport variant constructor; the name and signature strings
  * must match it.
  */
-private object ModEventReportConstructorRef : FunctionReferenceImpl(
+internal object ModEventReportConstructorRef : FunctionReferenceImpl(
     1,
     ModEventViewDetailEventUnion.ModEventReport::class.java,
     "<init>",
     "constructor-impl(Ltools/ozone/moderation/ModEventReport;)Ltools/ozone/moderation/ModEventReport;",
     0
-), Function1<ModEventReport, ModEventViewDetailEventUnion.ModEventReport> {
+), Function1<ModEventReport, Any?> {
     /**
      * Builds the raw value with constructor_impl first, then boxes it into the variant object.
      */

@@ -2,7 +2,10 @@ package tools.ozone.moderation
 
 import kotlinx.serialization.KSerializer
 
-private object ModEventReportSerializerProvider : kotlin.jvm.internal.Lambda<KSerializer<ModEventReport>>(0), Function0<KSerializer<ModEventReport>> {
+/**
+ * Stateless singleton; each call returns the serializer generated for ModEventReport.
+ */
+internal object ModEventReportSerializerProvider : () -> KSerializer<ModEventReport> {
 
   /**
    * The serializer is fetched only when invoked, not at object load.

@@ -1,6 +1,6 @@
 package tools.ozone.moderation
 
-private object ModEventReportValueGetter : kotlin.jvm.internal.PropertyReference1Impl(ModEventViewDetailEventUnion.ModEventReport::class.java, "value", "getValue()Ltools/ozone/moderation/ModEventReport;", 0) {
+internal object ModEventReportValueGetter : kotlin.jvm.internal.PropertyReference1Impl(ModEventViewDetailEventUnion.ModEventReport::class.java, "value", "getValue()Ltools/ozone/moderation/ModEventReport;", 0) {
 
   /**
    * Throws ClassCastException for other union cases; unbox_impl returns the wrapped event.

@@ -1,7 +1,7 @@
 package tools.ozone.moderation
 
 // Wraps a resolve-appeal event into its union case and boxes the result.
-private object ModEventResolveAppealConstructor : kotlin.jvm.internal.FunctionReferenceImpl(1, ModEventViewDetailEventUnion.ModEventResolveAppeal::class.java, "<init>", "constructor-impl(Ltools/ozone/moderation/ModEventResolveAppeal;)Ltools/ozone/moderation/ModEventResolveAppeal;", 0), Function1<kotlin.Any?, kotlin.Any?> {
+internal object ModEventResolveAppealConstructor : kotlin.jvm.internal.FunctionReferenceImpl(1, ModEventViewDetailEventUnion.ModEventResolveAppeal::class.java, "<init>", "constructor-impl(Ltools/ozone/moderation/ModEventResolveAppeal;)Ltools/ozone/moderation/ModEventResolveAppeal;", 0), Function1<kotlin.Any?, kotlin.Any?> {
 
   /**
    * The union case wraps its payload without a separate runtime type, so this returns the same

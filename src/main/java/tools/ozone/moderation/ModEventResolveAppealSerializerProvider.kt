@@ -2,7 +2,10 @@ package tools.ozone.moderation
 
 import kotlinx.serialization.KSerializer
 
-private object ModEventResolveAppealSerializerProvider : kotlin.jvm.internal.Lambda<KSerializer<ModEventResolveAppeal>>(0), Function0<KSerializer<ModEventResolveAppeal>> {
+/**
+ * Stateless singleton; each call returns the serializer generated for ModEventResolveAppeal.
+ */
+internal object ModEventResolveAppealSerializerProvider : () -> KSerializer<ModEventResolveAppeal> {
 
   /**
    * The serializer is fetched only when invoked, not at object load.

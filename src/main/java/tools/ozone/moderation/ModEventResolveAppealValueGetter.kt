@@ -1,6 +1,6 @@
 package tools.ozone.moderation
 
-private object ModEventResolveAppealValueGetter : kotlin.jvm.internal.PropertyReference1Impl(ModEventViewDetailEventUnion.ModEventResolveAppeal::class.java, "value", "getValue()Ltools/ozone/moderation/ModEventResolveAppeal;", 0) {
+internal object ModEventResolveAppealValueGetter : kotlin.jvm.internal.PropertyReference1Impl(ModEventViewDetailEventUnion.ModEventResolveAppeal::class.java, "value", "getValue()Ltools/ozone/moderation/ModEventResolveAppeal;", 0) {
 
   /**
    * Throws ClassCastException for other union cases; unbox_impl returns the wrapped event.

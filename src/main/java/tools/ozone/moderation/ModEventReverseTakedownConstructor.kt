@@ -1,7 +1,7 @@
 package tools.ozone.moderation
 
 // Wraps a reverse-takedown event into its union case and boxes the result.
-private object ModEventReverseTakedownConstructor : kotlin.jvm.internal.FunctionReferenceImpl(1, ModEventViewDetailEventUnion.ModEventReverseTakedown::class.java, "<init>", "constructor-impl(Ltools/ozone/moderation/ModEventReverseTakedown;)Ltools/ozone/moderation/ModEventReverseTakedown;", 0), Function1<kotlin.Any?, kotlin.Any?> {
+internal object ModEventReverseTakedownConstructor : kotlin.jvm.internal.FunctionReferenceImpl(1, ModEventViewDetailEventUnion.ModEventReverseTakedown::class.java, "<init>", "constructor-impl(Ltools/ozone/moderation/ModEventReverseTakedown;)Ltools/ozone/moderation/ModEventReverseTakedown;", 0), Function1<kotlin.Any?, kotlin.Any?> {
 
   /**
    * The union case wraps its payload without a separate runtime type, so this returns the same

@@ -2,7 +2,10 @@ package tools.ozone.moderation
 
 import kotlinx.serialization.KSerializer
 
-private object ModEventReverseTakedownSerializerProvider : kotlin.jvm.internal.Lambda<KSerializer<ModEventReverseTakedown>>(0), Function0<KSerializer<ModEventReverseTakedown>> {
+/**
+ * Stateless singleton; each call returns the serializer generated for ModEventReverseTakedown.
+ */
+internal object ModEventReverseTakedownSerializerProvider : () -> KSerializer<ModEventReverseTakedown> {
 
   /**
    * The serializer is fetched only when invoked, not at object load.

@@ -1,6 +1,6 @@
 package tools.ozone.moderation
 
-private object ModEventReverseTakedownValueGetter : kotlin.jvm.internal.PropertyReference1Impl(ModEventViewDetailEventUnion.ModEventReverseTakedown::class.java, "value", "getValue()Ltools/ozone/moderation/ModEventReverseTakedown;", 0) {
+internal object ModEventReverseTakedownValueGetter : kotlin.jvm.internal.PropertyReference1Impl(ModEventViewDetailEventUnion.ModEventReverseTakedown::class.java, "value", "getValue()Ltools/ozone/moderation/ModEventReverseTakedown;", 0) {
 
   /**
    * Throws ClassCastException for other union cases; unbox_impl returns the wrapped event.

@@ -1,7 +1,7 @@
 package tools.ozone.moderation
 
 // Wraps a takedown event into its union case and boxes the result.
-private object ModEventTakedownConstructor : kotlin.jvm.internal.FunctionReferenceImpl(1, ModEventViewDetailEventUnion.ModEventTakedown::class.java, "<init>", "constructor-impl(Ltools/ozone/moderation/ModEventTakedown;)Ltools/ozone/moderation/ModEventTakedown;", 0), Function1<kotlin.Any?, kotlin.Any?> {
+internal object ModEventTakedownConstructor : kotlin.jvm.internal.FunctionReferenceImpl(1, ModEventViewDetailEventUnion.ModEventTakedown::class.java, "<init>", "constructor-impl(Ltools/ozone/moderation/ModEventTakedown;)Ltools/ozone/moderation/ModEventTakedown;", 0), Function1<kotlin.Any?, kotlin.Any?> {
 
   /**
    * The union case wraps its payload without a separate runtime type, so this returns the same

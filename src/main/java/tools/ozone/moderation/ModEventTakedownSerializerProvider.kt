@@ -2,7 +2,10 @@ package tools.ozone.moderation
 
 import kotlinx.serialization.KSerializer
 
-private object ModEventTakedownSerializerProvider : kotlin.jvm.internal.Lambda<KSerializer<ModEventTakedown>>(0), Function0<KSerializer<ModEventTakedown>> {
+/**
+ * Stateless singleton; each call returns the serializer generated for ModEventTakedown.
+ */
+internal object ModEventTakedownSerializerProvider : () -> KSerializer<ModEventTakedown> {
 
   /**
    * The serializer is fetched only when invoked, not at object load.

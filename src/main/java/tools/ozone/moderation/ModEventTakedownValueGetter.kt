@@ -1,6 +1,6 @@
 package tools.ozone.moderation
 
-private object ModEventTakedownValueGetter : kotlin.jvm.internal.PropertyReference1Impl(ModEventViewDetailEventUnion.ModEventTakedown::class.java, "value", "getValue()Ltools/ozone/moderation/ModEventTakedown;", 0) {
+internal object ModEventTakedownValueGetter : kotlin.jvm.internal.PropertyReference1Impl(ModEventViewDetailEventUnion.ModEventTakedown::class.java, "value", "getValue()Ltools/ozone/moderation/ModEventTakedown;", 0) {
 
   /**
    * Throws ClassCastException for other union cases; unbox_impl returns the wrapped event.

@@ -3,5 +3,5 @@ package tools.ozone.moderation
 /**
  * Wraps a ModEventTag as the Tag case of EmitEventRequestEventUnion.
  */
-private val TagConstructorRef: (ModEventTag) -> EmitEventRequestEventUnion.Tag =
+internal val TagConstructorRef: (ModEventTag) -> EmitEventRequestEventUnion.Tag =
 	EmitEventRequestEventUnion::Tag

@@ -3,8 +3,8 @@ package tools.ozone.moderation
 import kotlinx.serialization.KSerializer
 
 /**
- * Each call fetches ModEventTag.serializer() anew; private, so visible only here.
+ * Each call fetches ModEventTag.serializer() anew.
  */
-private val TagSerializerProvider: () -> KSerializer<ModEventTag> = {
+internal val TagSerializerProvider: () -> KSerializer<ModEventTag> = {
 	ModEventTag.serializer()
 }

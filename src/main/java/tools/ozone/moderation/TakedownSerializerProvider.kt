@@ -3,8 +3,8 @@ package tools.ozone.moderation
 import kotlinx.serialization.KSerializer
 
 /**
- * Each call fetches ModEventTakedown.serializer() anew; private, so file-local.
+ * Each call fetches ModEventTakedown.serializer() anew.
  */
-private val TakedownSerializerProvider: () -> KSerializer<ModEventTakedown> = {
+internal val TakedownSerializerProvider: () -> KSerializer<ModEventTakedown> = {
 	ModEventTakedown.serializer()
 }

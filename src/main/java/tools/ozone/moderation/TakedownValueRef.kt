@@ -3,5 +3,5 @@ package tools.ozone.moderation
 /**
  * Inverse of TakedownConstructorRef: reads the wrapped ModEventTakedown back out.
  */
-private val TakedownValueRef: (EmitEventRequestEventUnion.Takedown) -> ModEventTakedown =
+internal val TakedownValueRef: (EmitEventRequestEventUnion.Takedown) -> ModEventTakedown =
 	EmitEventRequestEventUnion.Takedown::value

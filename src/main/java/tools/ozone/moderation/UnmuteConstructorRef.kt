@@ -3,5 +3,5 @@ package tools.ozone.moderation
 /**
  * Wraps a ModEventUnmute as the Unmute case of EmitEventRequestEventUnion.
  */
-private val UnmuteConstructorRef: (ModEventUnmute) -> EmitEventRequestEventUnion.Unmute =
+internal val UnmuteConstructorRef: (ModEventUnmute) -> EmitEventRequestEventUnion.Unmute =
 	EmitEventRequestEventUnion::Unmute

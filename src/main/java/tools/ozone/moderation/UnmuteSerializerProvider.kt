@@ -3,8 +3,8 @@ package tools.ozone.moderation
 import kotlinx.serialization.KSerializer
 
 /**
- * Each call fetches ModEventUnmute.serializer() anew; private, so file-local.
+ * Each call fetches ModEventUnmute.serializer() anew.
  */
-private val UnmuteSerializerProvider: () -> KSerializer<ModEventUnmute> = {
+internal val UnmuteSerializerProvider: () -> KSerializer<ModEventUnmute> = {
 	ModEventUnmute.serializer()
 }
