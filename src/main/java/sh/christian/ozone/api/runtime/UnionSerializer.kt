@@ -35,8 +35,9 @@ public class UnionSerializer<U : Any>(serialName: String, vararg cases: UnionCas
 
     override fun serialize(encoder: Encoder, value: U) {
         val case = cases.first { it.type.isInstance(value) }
-        val payload = (encoder as JsonEncoder).json.encodeToJsonElement(case.serializer(), case.value(value))
-        encoder.encodeJsonElement(JsonObject(mapOf(TYPE to JsonPrimitive(case.serializer().descriptor.serialName)) + payload.jsonObject))
+        val serializer = case.serializer()
+        val payload = (encoder as JsonEncoder).json.encodeToJsonElement(serializer, case.value(value))
+        encoder.encodeJsonElement(JsonObject(mapOf(TYPE to JsonPrimitive(serializer.descriptor.serialName)) + payload.jsonObject))
     }
 
     override fun deserialize(decoder: Decoder): U {
