@@ -8,7 +8,7 @@ internal object ModEventResolveAppealConstructor : kotlin.jvm.internal.FunctionR
    * event.
    */
   fun create(p0: ModEventResolveAppeal): ModEventResolveAppeal {
-    return (ModEventViewDetailEventUnion.ModEventResolveAppeal.constructor_impl(p0))
+    return ModEventViewDetailEventUnion.ModEventResolveAppeal.constructor_impl(p0)
   }
 
   /**
@@ -16,6 +16,6 @@ internal object ModEventResolveAppealConstructor : kotlin.jvm.internal.FunctionR
    * instance.
    */
   override fun invoke(p0: kotlin.Any?): kotlin.Any? {
-    return (ModEventResolveAppealConstructor.create(p0 as ModEventResolveAppeal)).let({ ModEventViewDetailEventUnion.ModEventResolveAppeal.box_impl(it) })
+    return ModEventViewDetailEventUnion.ModEventResolveAppeal.box_impl(create(p0 as ModEventResolveAppeal))
   }
 }

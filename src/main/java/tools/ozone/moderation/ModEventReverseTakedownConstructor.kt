@@ -8,7 +8,7 @@ internal object ModEventReverseTakedownConstructor : kotlin.jvm.internal.Functio
    * event.
    */
   fun create(p0: ModEventReverseTakedown): ModEventReverseTakedown {
-    return (ModEventViewDetailEventUnion.ModEventReverseTakedown.constructor_impl(p0))
+    return ModEventViewDetailEventUnion.ModEventReverseTakedown.constructor_impl(p0)
   }
 
   /**
@@ -16,6 +16,6 @@ internal object ModEventReverseTakedownConstructor : kotlin.jvm.internal.Functio
    * instance.
    */
   override fun invoke(p0: kotlin.Any?): kotlin.Any? {
-    return (ModEventReverseTakedownConstructor.create(p0 as ModEventReverseTakedown)).let({ ModEventViewDetailEventUnion.ModEventReverseTakedown.box_impl(it) })
+    return ModEventViewDetailEventUnion.ModEventReverseTakedown.box_impl(create(p0 as ModEventReverseTakedown))
   }
 }

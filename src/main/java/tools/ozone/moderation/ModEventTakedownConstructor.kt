@@ -8,13 +8,13 @@ internal object ModEventTakedownConstructor : kotlin.jvm.internal.FunctionRefere
    * event.
    */
   fun create(p0: ModEventTakedown): ModEventTakedown {
-    return (ModEventViewDetailEventUnion.ModEventTakedown.constructor_impl(p0))
+    return ModEventViewDetailEventUnion.ModEventTakedown.constructor_impl(p0)
   }
 
   /**
    * A non-event argument throws ClassCastException; boxing yields a real union instance.
    */
   override fun invoke(p0: kotlin.Any?): kotlin.Any? {
-    return (ModEventTakedownConstructor.create(p0 as ModEventTakedown)).let({ ModEventViewDetailEventUnion.ModEventTakedown.box_impl(it) })
+    return ModEventViewDetailEventUnion.ModEventTakedown.box_impl(create(p0 as ModEventTakedown))
   }
 }
